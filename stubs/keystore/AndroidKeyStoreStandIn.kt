@@ -74,7 +74,7 @@ class AndroidKeyStoreStandIn : Provider(NAME, "1.0", "in-memory stand-in for the
 
     override fun engineGenerateKey(): SecretKey {
       val spec = spec ?: throw IllegalStateException("not initialized")
-      val bytes = ByteArray((if (spec.keySize > 0) spec.keySize else 256) / 8).also(random::nextBytes)
+      val bytes = ByteArray((if (spec.keySize > 0) spec.keySize else 128) / 8).also(random::nextBytes)
       return SecretKeySpec(bytes, "AES").also { keys[spec.keystoreAlias] = it }
     }
   }
