@@ -68,11 +68,7 @@ class GalaxiaWalletNativeModule : Module() {
       val cm = ctx.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
       val clip = ClipData.newPlainText(SENSITIVE_LABEL, text)
       clip.description.extras = PersistableBundle().apply {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-          putBoolean(ClipDescription.EXTRA_IS_SENSITIVE, true)
-        } else {
-          putBoolean(ClipDescription.EXTRA_IS_SENSITIVE, true)
-        }
+        putBoolean(ClipDescription.EXTRA_IS_SENSITIVE, true)
       }
       val mainHandler = Handler(Looper.getMainLooper())
       // Both the write and the timed clear go through the same main-thread handler, so the clear
